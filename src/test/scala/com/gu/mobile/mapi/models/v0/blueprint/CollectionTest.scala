@@ -73,8 +73,7 @@ class CollectionTest {
       .withUnknownFields(unknown(99, 1))
     val b = c.toByteArray
     assertEquals(b.length, c.serializedSize)
-    val dark = b.indexOfSlice(bytes(26, 203, 1, 10, 200, 1))
-    assertTrue(dark > 0)
+    assertTrue(b.containsSlice(bytes(26, 203, 1, 10, 200, 1)))
     assertTrue(b.containsSlice(bytes(138, 1, 2, 8, 1)))
     assertArrayEquals(bytes(152, 6, 1), b.takeRight(3))
   }
