@@ -26,7 +26,7 @@ class CollectionTest {
     titleStyle = Some(TitleStyle.TITLE_STYLE_UNSPECIFIED)
   )
 
-  // Job 1: build and edit
+  // Build and edit
   @Test def buildAndEdit(): Unit = {
     val c = Collection().withTitle("T").addRows(Row()).addAllRows(Seq(Row())).withDesign(CollectionDesign.COLLECTION_DESIGN_REGULAR)
     assertEquals(Collection(title = Some("T"), rows = Seq(Row(), Row()), design = Some(CollectionDesign.COLLECTION_DESIGN_REGULAR)), c)
@@ -42,7 +42,7 @@ class CollectionTest {
       c.update(_.title := "U", _.optionalDesign := None, _.hideable := true))
   }
 
-  // Job 2: encode
+  // Encode
   @Test def encode(): Unit = {
     val c = Collection(id = "x", title = Some("ab"))
     assertArrayEquals(bytes(10, 1, 'x', 42, 2, 'a', 'b'), c.toByteArray)
@@ -78,7 +78,7 @@ class CollectionTest {
     assertArrayEquals(bytes(152, 6, 1), b.takeRight(3))
   }
 
-  // Job 3: decode
+  // Decode
   @Test def decodeRoundTrip(): Unit = {
     val b = full.toByteArray
     assertEquals(full, Collection.parseFrom(b))
@@ -113,7 +113,7 @@ class CollectionTest {
     assertArrayEquals(b, c.toByteArray)
   }
 
-  // Job 4: enums
+  // Enums
   @Test def enums(): Unit = {
     assertEquals(CollectionDesign.COLLECTION_DESIGN_TITLEPIECE, CollectionDesign.fromValue(3))
     assertEquals(HeadingStyle.Unrecognized(-1), HeadingStyle.fromValue(-1))
@@ -130,7 +130,7 @@ class CollectionTest {
     assertEquals("HEADING_STYLE_SMALL", HeadingStyle.HEADING_STYLE_SMALL.scalaValueDescriptor.name)
   }
 
-  // Job 5: descriptor-level access
+  // Descriptor-level access
   @Test def descriptorAccess(): Unit = {
     assertEquals(("Collection", "Collection"), (Collection.javaDescriptor.getName, Collection.scalaDescriptor.name))
     assertEquals(Collection.PREFERRED_IMAGE_ASPECT_RATIO_FIELD_NUMBER,
@@ -152,7 +152,7 @@ class CollectionTest {
     assertThrows(classOf[MatchError], () => Collection.messageCompanionForFieldNumber(Collection.TITLE_FIELD_NUMBER))
   }
 
-  // Job 6: text format
+  // Text format
   @Test def textFormat(): Unit = {
     val text = full.toProtoString
     assertTrue(text.contains("title: \"Héadlines\""))
